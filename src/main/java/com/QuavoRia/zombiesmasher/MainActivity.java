@@ -9,6 +9,7 @@ public class MainActivity extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android throws if an activity's onCreate skips calling super.onCreate.
         super.onCreate(savedInstanceState);
+        Bridge.instance().setContext(this);
 
     }
 }
