@@ -32,7 +32,7 @@ public class Bridge {
      * Needs setContext called first; time is in milliseconds.
      */
     public void QVibrate(int time) {
-        Vibrator v = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+        Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         v.vibrate(time);
     }
 }
